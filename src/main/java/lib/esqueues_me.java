@@ -4,7 +4,7 @@ import org.jruby.Ruby;
 import org.jruby.ir.IRScope;
 import org.jruby.ir.runtime.IRRuntimeHelpers;
 
-public class esqueues_me_2 {
+public class esqueues_me {
     private final static String script_ir = new StringBuilder()
         .append("")
         .toString();

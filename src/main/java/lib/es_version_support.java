@@ -4,7 +4,7 @@ import org.jruby.Ruby;
 import org.jruby.ir.IRScope;
 import org.jruby.ir.runtime.IRRuntimeHelpers;
 
-public class es_version_support_2 {
+public class es_version_support {
     private static final String script_ir = new StringBuilder(
             ""
     ).toString();
@@ -14,7 +14,7 @@ public class es_version_support_2 {
             Ruby runtime = Ruby.newInstance();
             runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "lib/es_version_support.rb"));
         } catch (Throwable t) {
-            throw es_version_support_2.<RuntimeException>sneakyThrow(t);
+            throw es_version_support.<RuntimeException>sneakyThrow(t);
         }
     }
 
@@ -22,7 +22,7 @@ public class es_version_support_2 {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scopeIdName);
         } catch (Throwable t) {
-            throw es_version_support_2.<RuntimeException>sneakyThrow(t);
+            throw es_version_support.<RuntimeException>sneakyThrow(t);
         }
     }
 

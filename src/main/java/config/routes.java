@@ -4,7 +4,7 @@ import org.jruby.Ruby;
 import org.jruby.ir.IRScope;
 import org.jruby.ir.runtime.IRRuntimeHelpers;
 
-public class routes_2 {
+public class routes {
     private final static String FILENAME = "config/routes.rb";
     private final static String script_ir = new StringBuilder()
         .append("")
