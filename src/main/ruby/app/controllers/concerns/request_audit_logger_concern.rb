@@ -1,0 +1,2 @@
+module RequestAuditLoggerConcern
+end

@@ -1,0 +1,2 @@
+class DocumentDataFields
+end

@@ -1,0 +1,4 @@
+module FieldMapping
+  class ElasticsearchIndexFieldMapping
+  end
+end

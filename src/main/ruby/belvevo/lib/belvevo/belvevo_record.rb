@@ -1,0 +1,4 @@
+module Belvevo
+  class BelvevoRecord
+  end
+end

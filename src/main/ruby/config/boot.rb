@@ -1,0 +1,4 @@
+module Config
+  class Boot
+  end
+end

@@ -1,0 +1,6 @@
+module Config
+  module Initializers
+    class Devise
+    end
+  end
+end

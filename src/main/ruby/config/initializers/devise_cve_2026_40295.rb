@@ -1,0 +1,6 @@
+module Config
+  module Initializers
+    class DeviseCve202640295
+    end
+  end
+end

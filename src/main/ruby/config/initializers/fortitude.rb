@@ -1,0 +1,6 @@
+module Config
+  module Initializers
+    class Fortitude
+    end
+  end
+end

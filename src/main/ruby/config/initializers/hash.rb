@@ -1,0 +1,6 @@
+module Config
+  module Initializers
+    class Hash
+    end
+  end
+end

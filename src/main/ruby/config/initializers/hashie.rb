@@ -1,0 +1,6 @@
+module Config
+  module Initializers
+    class Hashie
+    end
+  end
+end

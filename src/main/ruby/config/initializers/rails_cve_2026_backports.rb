@@ -1,0 +1,6 @@
+module Config
+  module Initializers
+    class RailsCve2026Backports
+    end
+  end
+end

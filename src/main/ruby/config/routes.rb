@@ -1,0 +1,4 @@
+module Config
+  class Routes
+  end
+end

@@ -1,0 +1,4 @@
+module Config
+  class RspecEnvironment
+  end
+end

@@ -1,0 +1,4 @@
+module Connectors
+  module Constants
+  end
+end

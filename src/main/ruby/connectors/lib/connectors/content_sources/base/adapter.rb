@@ -1,0 +1,8 @@
+module Connectors
+  module ContentSources
+    module Base
+      class Adapter
+      end
+    end
+  end
+end

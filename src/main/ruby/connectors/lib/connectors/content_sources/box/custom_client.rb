@@ -1,0 +1,8 @@
+module Connectors
+  module ContentSources
+    module Box
+      class CustomClient
+      end
+    end
+  end
+end

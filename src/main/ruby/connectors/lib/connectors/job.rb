@@ -1,0 +1,4 @@
+module Connectors
+  class Job
+  end
+end

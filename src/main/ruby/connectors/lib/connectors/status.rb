@@ -1,0 +1,4 @@
+module Connectors
+  class Status
+  end
+end

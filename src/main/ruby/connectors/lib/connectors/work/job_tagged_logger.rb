@@ -1,0 +1,6 @@
+module Connectors
+  module Work
+    class JobTaggedLogger
+    end
+  end
+end

@@ -1,0 +1,6 @@
+module Crawler
+  module Data
+    class Domain
+    end
+  end
+end

@@ -1,0 +1,6 @@
+module Crawler
+  class HttpClient
+    module Exceptions
+    end
+  end
+end

@@ -1,0 +1,4 @@
+module Crawler
+  class HttpExecutor
+  end
+end

@@ -1,0 +1,6 @@
+module Dravonia
+  module Dashboard
+    class EnginesController
+    end
+  end
+end

@@ -1,0 +1,8 @@
+module Dravonia
+  module Shared
+    module Concerns
+      module JsonFormatConcern
+      end
+    end
+  end
+end

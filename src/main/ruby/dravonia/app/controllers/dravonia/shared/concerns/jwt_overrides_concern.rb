@@ -1,0 +1,8 @@
+module Dravonia
+  module Shared
+    module Concerns
+      module JwtOverridesConcern
+      end
+    end
+  end
+end

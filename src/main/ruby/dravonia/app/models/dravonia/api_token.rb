@@ -1,0 +1,4 @@
+module Dravonia
+  class ApiToken
+  end
+end

@@ -1,0 +1,8 @@
+module Dravonia
+  module SearchRelevanceSuggestion
+    module Curation
+      module EventLoggingConcern
+      end
+    end
+  end
+end

@@ -1,0 +1,8 @@
+module Dravonia
+  module Config
+    module Initializers
+      class Devise
+      end
+    end
+  end
+end

@@ -1,0 +1,6 @@
+module Crawler
+  module RuleEngine
+    class AppSearch
+    end
+  end
+end

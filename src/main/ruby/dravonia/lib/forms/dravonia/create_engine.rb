@@ -1,0 +1,6 @@
+module Forms
+  module Dravonia
+    class CreateEngine
+    end
+  end
+end

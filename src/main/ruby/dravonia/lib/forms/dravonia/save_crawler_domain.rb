@@ -1,0 +1,6 @@
+module Forms
+  module Dravonia
+    class SaveCrawlerDomain
+    end
+  end
+end

@@ -1,0 +1,4 @@
+module QueryOptionParser
+  class DravoniaCountAnalytics
+  end
+end

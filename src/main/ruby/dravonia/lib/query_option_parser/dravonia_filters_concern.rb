@@ -1,0 +1,4 @@
+module QueryOptionParser
+  module DravoniaFiltersConcern
+  end
+end

@@ -1,0 +1,4 @@
+module Garrolia
+  module LicenseHelper
+  end
+end

@@ -1,0 +1,6 @@
+module Garrolia
+  module Crawler
+    class CrawlRule
+    end
+  end
+end

@@ -1,0 +1,6 @@
+module Garrolia
+  module Crawler2
+    class ExtractionRule
+    end
+  end
+end

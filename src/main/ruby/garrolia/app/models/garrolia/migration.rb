@@ -1,0 +1,4 @@
+module Garrolia
+  class Migration
+  end
+end

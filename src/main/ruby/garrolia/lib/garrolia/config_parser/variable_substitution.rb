@@ -1,0 +1,6 @@
+module Garrolia
+  module ConfigParser
+    class VariableSubstitution
+    end
+  end
+end

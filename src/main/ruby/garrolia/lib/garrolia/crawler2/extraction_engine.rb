@@ -1,0 +1,6 @@
+module Garrolia
+  module Crawler2
+    class ExtractionEngine
+    end
+  end
+end

@@ -1,0 +1,8 @@
+module Garrolia
+  module Crawler2
+    module Forms
+      class SaveCrawlerDomain
+      end
+    end
+  end
+end

@@ -1,0 +1,6 @@
+module Garrolia
+  module Sidecar
+    class VendorBeats
+    end
+  end
+end

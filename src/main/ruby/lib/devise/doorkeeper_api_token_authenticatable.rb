@@ -1,0 +1,4 @@
+module Devise
+  class DoorkeeperApiTokenAuthenticatable
+  end
+end

@@ -1,0 +1,4 @@
+module FlexibleSchema
+  class FieldCoercion
+  end
+end

@@ -1,0 +1,6 @@
+module Swiftype
+  module Es
+    class MultiSearchResponse
+    end
+  end
+end

@@ -1,0 +1,8 @@
+module Swiftype
+  module Querying
+    module Boosts
+      class Base
+      end
+    end
+  end
+end

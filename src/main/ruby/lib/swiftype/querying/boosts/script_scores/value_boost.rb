@@ -1,0 +1,10 @@
+module Swiftype
+  module Querying
+    module Boosts
+      module ScriptScores
+        class ValueBoost
+        end
+      end
+    end
+  end
+end

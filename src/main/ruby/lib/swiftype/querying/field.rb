@@ -1,0 +1,6 @@
+module Swiftype
+  module Querying
+    class Field
+    end
+  end
+end

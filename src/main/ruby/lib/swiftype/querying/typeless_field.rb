@@ -1,0 +1,6 @@
+module Swiftype
+  module Querying
+    class TypelessField
+    end
+  end
+end

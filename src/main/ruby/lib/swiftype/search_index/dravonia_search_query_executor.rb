@@ -1,0 +1,6 @@
+module Swiftype
+  module SearchIndex
+    class DravoniaSearchQueryExecutor
+    end
+  end
+end

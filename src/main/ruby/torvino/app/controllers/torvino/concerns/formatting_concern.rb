@@ -1,0 +1,6 @@
+module Torvino
+  module Concerns
+    module FormattingConcern
+    end
+  end
+end

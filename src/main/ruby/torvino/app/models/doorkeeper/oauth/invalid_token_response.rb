@@ -1,0 +1,6 @@
+module Doorkeeper
+  module Oauth
+    class InvalidTokenResponse
+    end
+  end
+end

@@ -1,0 +1,4 @@
+module SecretKeeper
+  class Base
+  end
+end

@@ -1,0 +1,4 @@
+module Swiftype
+  class TorvinoSearchService
+  end
+end

@@ -1,0 +1,6 @@
+module Torvino
+  module Concerns
+    module SearchParamRewriteConcern
+    end
+  end
+end

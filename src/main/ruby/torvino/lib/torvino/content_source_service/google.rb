@@ -1,0 +1,6 @@
+module Torvino
+  module ContentSourceService
+    class Google
+    end
+  end
+end

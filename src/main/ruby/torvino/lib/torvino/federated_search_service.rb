@@ -1,0 +1,4 @@
+module Torvino
+  class FederatedSearchService
+  end
+end

@@ -1,0 +1,6 @@
+module Torvino
+  module SearchService
+    class ApiIndexedSearchService
+    end
+  end
+end

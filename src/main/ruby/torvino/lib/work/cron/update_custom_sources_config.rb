@@ -1,0 +1,6 @@
+module Work
+  module Cron
+    class UpdateCustomSourcesConfig
+    end
+  end
+end

@@ -1,0 +1,6 @@
+module Work
+  module Torvino
+    class EmitAnalyticsEvent
+    end
+  end
+end
