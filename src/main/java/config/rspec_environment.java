@@ -7,7 +7,7 @@ import org.jruby.ir.runtime.IRRuntimeHelpers;
 public class rspec_environment {
     private final static String FILENAME = "config/rspec_environment.rb";
     private final static String script_ir = new StringBuilder()
-        .append("")
+        .append("\000\000\000\002\000\000\000\321\003F\0000t\000\000_\000\001+t\000\000\000\007Ut\006\000_\000G\001t\006\000\000\033config/rspec_environment.rb\001F\0011t\000\001\002_\000uF\003G\002t\006\000\000\033config/rspec_environment.rb\004+t\000\001\001\377\377\377\377\377\005Ut\006\000_\000G\001t\006\000\000\033config/rspec_environment.rb\002F\002G\002t\006\000\000\033config/rspec_environment.rb\003+N\001\377\377\377\377\377\003\007\000\001\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000 \005ffffffffffff\000\010\026\004\000\002\000\006Config\377\377\377\377\377\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000?\370ffffffffffff\000\027t\005\001\001\000\020RspecEnvironment\377\377\377\377\377\001\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000?\370ffffffffffff\000z\377\000\000\000\313")
         .toString();
     public static void main(String[] args) {
         try {

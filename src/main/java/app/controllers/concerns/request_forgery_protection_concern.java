@@ -6,7 +6,7 @@ import org.jruby.ir.runtime.IRRuntimeHelpers;
 
 public class request_forgery_protection_concern {
 private static final String script_ir =
-  "";
+  "\000\000\000\002\000\000\000\264\003F\0000t\000\000_\000\001+t\000\000\000\005Ut\006\000_\000G\001t\006\000\000>app/controllers/concerns/request_forgery_protection_concern.rb\001F\001G\002t\006\000\000>app/controllers/concerns/request_forgery_protection_concern.rb\002+N\001\377\377\377\377\377\002\007\000\001\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000 \005ffffffffffff\000\010\026\004\000\001\000\037RequestForgeryProtectionConcern\377\377\377\377\377\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000?\370ffffffffffff\000\027\377\000\000\000\256";
 
     public static void main(String[] args) {
         try {

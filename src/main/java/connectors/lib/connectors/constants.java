@@ -5,7 +5,7 @@ import org.jruby.ir.IRScope;
 import org.jruby.ir.runtime.IRRuntimeHelpers;
 
 public class constants {
-  private static final String script_ir = new StringBuilder().append("").toString();
+  private static final String script_ir = new StringBuilder().append("\000\000\000\002\000\000\000\374\003F\0000t\000\000_\000\001+t\000\000\000\007Ut\006\000_\000G\001t\006\000\000&connectors/lib/connectors/constants.rb\001F\0010t\000\001_\000\002F\003G\002t\006\000\000&connectors/lib/connectors/constants.rb\004+t\000\001\001\377\377\377\377\377\005Ut\006\000_\000G\001t\006\000\000&connectors/lib/connectors/constants.rb\002F\002G\002t\006\000\000&connectors/lib/connectors/constants.rb\003+N\001\377\377\377\377\377\003\007\000\001\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000 \005ffffffffffff\000\010\026\004\000\002\000\012Connectors\377\377\377\377\377\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000?\370ffffffffffff\000\027\377\000\000\000\211\004\001\001\000\011Constants\377\377\377\377\377\001\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000?\370ffffffffffff\000\377\000\000\000\217\377\000\000\000\366").toString();
 
   public static void main(String[] args) {
     try {

@@ -6,7 +6,7 @@ import org.jruby.ir.runtime.IRRuntimeHelpers;
 
 public class http_executor {
   private static final String script_ir = new StringBuilder()
-  .append("")
+  .append("\000\000\000\002\000\000\000\365\003F\0000t\000\000_\000\001+t\000\000\000\007Ut\006\000_\000G\001t\006\000\000$crawler/lib/crawler/http_executor.rb\001F\0011t\000\001\002_\000uF\003G\002t\006\000\000$crawler/lib/crawler/http_executor.rb\004+t\000\001\001\377\377\377\377\377\005Ut\006\000_\000G\001t\006\000\000$crawler/lib/crawler/http_executor.rb\002F\002G\002t\006\000\000$crawler/lib/crawler/http_executor.rb\003+N\001\377\377\377\377\377\003\007\000\001\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000 \005ffffffffffff\000\010\026\004\000\002\000\007Crawler\377\377\377\377\377\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000?\370ffffffffffff\000\027\377\000\000\000\206\005\001\001\000\014HttpExecutor\377\377\377\377\377\001\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000?\370ffffffffffff\000\377\000\000\000\214\377\000\000\000\357")
   .toString();
 
   public static void main(String[] args) {

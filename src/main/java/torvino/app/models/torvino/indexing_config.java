@@ -7,7 +7,7 @@ import org.jruby.ir.runtime.IRRuntimeHelpers;
 public class indexing_config {
     private final static String script_ir =
 		new StringBuilder()
-		.append("")
+		.append("\000\000\000\002\000\000\001\031\003F\0000t\000\000_\000\001+t\000\000\000\007Ut\006\000_\000G\001t\006\000\000-torvino/app/models/torvino/indexing_config.rb\001F\0011t\000\001\002_\000uF\003G\002t\006\000\000-torvino/app/models/torvino/indexing_config.rb\004+t\000\001\001\377\377\377\377\377\005Ut\006\000_\000G\001t\006\000\000-torvino/app/models/torvino/indexing_config.rb\002F\002G\002t\006\000\000-torvino/app/models/torvino/indexing_config.rb\003+N\001\377\377\377\377\377\003\007\000\001\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000 \005ffffffffffff\000\010\026\004\000\002\000\007Torvino\377\377\377\377\377\000\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000?\370ffffffffffff\000\027\377\000\000\000\230\005\001\001\000\016IndexingConfig\377\377\377\377\377\001\000\000\000\377\000\000\000\000\000\000\000\377\377\000\000?\370ffffffffffff\000\377\000\000\000\236\377\000\000\001\023")
 	.toString();
     public static void main(String[] args) { try {
     Ruby ruby = Ruby.newInstance();
