@@ -15,21 +15,21 @@ public class swiftype_exceptions {
       Ruby ruby = Ruby.newInstance();
       ruby.runInterpreter(
           IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes(StandardCharsets.ISO_8859_1), "lib/swiftype_exceptions.rb"));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
   public static IRScope loadIR(Ruby ruby, String fileName) {
     try {
       return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes(StandardCharsets.ISO_8859_1), fileName);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

@@ -20,7 +20,7 @@ public class object {
             Ruby ruby = Ruby.newInstance();
             ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "config/initializers/object.rb"));
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -28,14 +28,14 @@ public class object {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
     /**
      * Rethrows any throwable unchanged, without declaring checked exceptions.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

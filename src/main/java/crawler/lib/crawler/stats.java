@@ -15,7 +15,7 @@ public class stats {
           Ruby ruby = Ruby.newInstance();
           ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "crawler/lib/crawler/stats.rb"));
         } catch (Throwable t) {
-          throw rethrow$(t);
+          throw rethrow(t);
         }
     }
 
@@ -23,12 +23,12 @@ public class stats {
         try {
           return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), ruby_names);
         } catch (Throwable t) {
-          throw rethrow$(t);
+          throw rethrow(t);
         }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

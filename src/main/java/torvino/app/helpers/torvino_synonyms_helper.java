@@ -10,23 +10,23 @@ public class torvino_synonyms_helper {
 
     public static void main(String[] args) {
         try {
-            Ruby __ruby__ = Ruby.newInstance();
-            __ruby__.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), "torvino/app/helpers/torvino_synonyms_helper.rb"));
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/app/helpers/torvino_synonyms_helper.rb"));
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
-    public static IRScope loadIR(Ruby __ruby__, String name) {
+    public static IRScope loadIR(Ruby ruby, String name) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), name);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), name);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable unchecked, without wrapping it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

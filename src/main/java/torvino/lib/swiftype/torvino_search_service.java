@@ -11,15 +11,15 @@ public class torvino_search_service {
     "" + "";
   public static void main(String[] args) {
     try {
-      Ruby __ruby__ = Ruby.newInstance();
-      __ruby__.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), "torvino/lib/swiftype/torvino_search_service.rb"));
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/swiftype/torvino_search_service.rb"));
     } catch(Throwable t) {
       throw sneakyThrow(t);
     }
   }
-  public static IRScope loadIR(Ruby __ruby__, String fileName) {
+  public static IRScope loadIR(Ruby ruby, String fileName) {
     try {
-      return IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), fileName);
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
     } catch(Throwable t) {
       throw sneakyThrow(t);
     }

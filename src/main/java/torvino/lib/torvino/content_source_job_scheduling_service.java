@@ -19,8 +19,8 @@ public class content_source_job_scheduling_service {
                     ruby, script_ir.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), "torvino/lib/torvino/content_source_job_scheduling_service.rb"
                 )
             );
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -29,13 +29,13 @@ public class content_source_job_scheduling_service {
             return IRRuntimeHelpers.decodeScopeFromBytes(
                 runtime, script_ir.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), scopeName
             );
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

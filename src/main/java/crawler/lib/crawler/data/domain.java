@@ -18,13 +18,13 @@ public class domain {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings(value = "unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

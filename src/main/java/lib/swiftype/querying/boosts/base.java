@@ -13,7 +13,7 @@ public class base {
                 org.jruby.ir.runtime.IRRuntimeHelpers.decodeScopeFromBytes(runtime, scriptIr.getBytes("ISO-8859-1"), "lib/swiftype/querying/boosts/base.rb"));
         }
         catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -22,12 +22,12 @@ public class base {
             return org.jruby.ir.runtime.IRRuntimeHelpers.decodeScopeFromBytes(runtime, scriptIr.getBytes("ISO-8859-1"), name);
         }
         catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -17,7 +17,7 @@ public class salesforce {
                 IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(cs), "torvino/lib/torvino/content_source_service/salesforce.rb")
             );
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
     public static IRScope loadIR(Ruby runtime, String name) {
@@ -25,11 +25,11 @@ public class salesforce {
             java.nio.charset.Charset cs = java.nio.charset.StandardCharsets.ISO_8859_1;
             return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(cs), name);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
     // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

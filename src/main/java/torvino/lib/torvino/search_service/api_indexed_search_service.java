@@ -14,16 +14,16 @@ public class api_indexed_search_service {
         try {
             Ruby runtime = Ruby.newInstance();
             runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino/search_service/api_indexed_search_service.rb"));
-        } catch (Throwable _t) {
-            throw rethrow(_t);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     public static IRScope loadIR(Ruby runtime, String file) {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
-        } catch (Throwable _t) {
-            throw rethrow(_t);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -19,8 +19,8 @@ public class custom_client {
                             runtime,
                             script_ir.getBytes("ISO-8859-1"),
                             "connectors/lib/connectors/content_sources/confluence_cloud/custom_client.rb"));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -30,13 +30,13 @@ public class custom_client {
                     runtime,
                     script_ir.getBytes("ISO-8859-1"),
                     scriptPath);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     /* Rethrows any throwable unchanged without declaring checked exceptions */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

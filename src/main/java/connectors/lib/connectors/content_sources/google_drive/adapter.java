@@ -7,10 +7,10 @@ import org.jruby.ir.runtime.IRRuntimeHelpers;
 public class adapter {
     public static void main(String[] args) {
         try {
-            Ruby __ruby__ = Ruby.newInstance();
-            __ruby__.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/content_sources/google_drive/adapter.rb"));
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/content_sources/google_drive/adapter.rb"));
         } catch(Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -18,12 +18,12 @@ public class adapter {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scriptName);
         } catch(Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable unchecked, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -12,22 +12,22 @@ public class engines_controller {
         Ruby ruby = Ruby.newInstance();
         try {
             ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "dravonia/app/controllers/dravonia/dashboard/engines_controller.rb"));
-        } catch (Throwable $t_err) {
-            throw sneakyThrow($t_err);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 
     public static IRScope loadIR(Ruby ruby, String file) {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
-        } catch (Throwable $t_err) {
-            throw sneakyThrow($t_err);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 
     // Rethrows any throwable unchanged without declaring it
-    private static <Tex extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws Tex {
-        throw (Tex) ex;
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T {
+        throw (T) ex;
     }
 
 

@@ -14,7 +14,7 @@ public class crawl_rule {
       Ruby ruby = Ruby.newInstance();
       ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/app/models/garrolia/crawler2/crawl_rule.rb"));
     } catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -22,12 +22,12 @@ public class crawl_rule {
     try {
       return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
     } catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
   // Rethrows any throwable unchanged without declaring checked exceptions.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -14,7 +14,7 @@ public class thumbnails_controller {
         Ruby ruby = Ruby.newInstance();
             ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/app/controllers/api/torvino/v1/thumbnails_controller.rb"));
         } catch(Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -22,12 +22,12 @@ public class thumbnails_controller {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
         } catch(Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable unchecked, without wrapping it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
