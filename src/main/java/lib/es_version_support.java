@@ -18,9 +18,9 @@ public class es_version_support {
         }
     }
 
-    public static IRScope loadIR(Ruby runtime, String scopeIdName) {
+    public static IRScope loadIR(Ruby runtime, String fileName) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scopeIdName);
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable t) {
             throw es_version_support.<RuntimeException>sneakyThrow(t);
         }

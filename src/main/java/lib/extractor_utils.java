@@ -18,9 +18,9 @@ public class extractor_utils {
         }
     }
 
-    public static IRScope loadIR(Ruby runtime, String scopeIdName) {
+    public static IRScope loadIR(Ruby runtime, String fileName) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scopeIdName);
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable t) {
             throw extractor_utils.<RuntimeException>sneakyThrow(t);
         }

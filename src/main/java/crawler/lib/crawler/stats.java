@@ -19,9 +19,9 @@ public class stats {
         }
     }
 
-    public static IRScope loadIR(Ruby ruby, String ruby_names) {
+    public static IRScope loadIR(Ruby ruby, String fileName) {
         try {
-          return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), ruby_names);
+          return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable t) {
           throw rethrow(t);
         }

@@ -12,7 +12,7 @@ public class multi_search_response {
             Ruby ruby = Ruby.newInstance();
             ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "lib/swiftype/es/multi_search_response.rb"));
         } catch (Throwable t) {
-            throw trampoline(t);
+            throw rethrow(t);
         }
     }
 
@@ -20,12 +20,12 @@ public class multi_search_response {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable t) {
-            throw trampoline(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable unchecked, without wrapping it
-    private static <T extends Throwable> RuntimeException trampoline(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
     }
 }

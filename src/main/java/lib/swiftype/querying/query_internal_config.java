@@ -12,7 +12,7 @@ public class query_internal_config {
             Ruby ruby = Ruby.newInstance();
             ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "lib/swiftype/querying/query_internal_config.rb"));
         } catch (Throwable t) {
-            throw trampoline(t);
+            throw rethrow(t);
         }
     }
 
@@ -20,12 +20,12 @@ public class query_internal_config {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable t) {
-            throw trampoline(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable unchecked, without wrapping it
-    private static <T extends Throwable> RuntimeException trampoline(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
     }
 }

@@ -23,9 +23,9 @@ public class base {
             sneakyThrow(t);
         }
     }
-    public static IRScope loadIR(Ruby ruby, String f) {
+    public static IRScope loadIR(Ruby ruby, String fileName) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), f);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable t) {
             sneakyThrow(t);
             return null;

@@ -24,10 +24,10 @@ public class content_source_job_scheduling_service {
         }
     }
 
-    public static IRScope loadIR(Ruby runtime, String scopeName) {
+    public static IRScope loadIR(Ruby runtime, String fileName) {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(
-                runtime, script_ir.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), scopeName
+                runtime, script_ir.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), fileName
             );
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -19,16 +19,16 @@ public class job_tagged_logger {
     }
   }
 
-  public static IRScope loadIR(Ruby ruby, String file_uri_fixme) {
+  public static IRScope loadIR(Ruby ruby, String fileName) {
     try {
-      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file_uri_fixme);
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
     } catch (Throwable t) {
       throw rethrow(t);
     }
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable self) throws T {
-    throw (T)self;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -15,9 +15,9 @@ public class app_search {
         }
     }
 
-    public static IRScope loadIR(Ruby runtime, String scopeName) {
+    public static IRScope loadIR(Ruby runtime, String fileName) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scopeName);
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -18,9 +18,9 @@ public class license_helper {
         }
     }
 
-    public static IRScope loadIR(Ruby ruby, String key) {
+    public static IRScope loadIR(Ruby ruby, String fileName) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), key);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -18,9 +18,9 @@ public class adapter {
         }
     }
 
-    public static IRScope loadIR(Ruby ruby, String str) {
+    public static IRScope loadIR(Ruby ruby, String fileName) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), str);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
