@@ -12,8 +12,7 @@ public class swiftype_web_context {
   public static void main(String[] args) {
     try {
       Ruby ruby = Ruby.newInstance();
-      IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/swiftype_web_context.rb");
-      ruby.runInterpreter(scope);
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/swiftype_web_context.rb"));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -21,8 +20,7 @@ public class swiftype_web_context {
 
   public static IRScope loadIR(Ruby ruby, String fileName) {
     try {
-      IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
-      return scope;
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -12,8 +12,7 @@ public class document_data_fields {
 
     public static void main(String[] args) {
         Ruby ruby = Ruby.newInstance();
-        IRScope ir = document_data_fields.loadIR(ruby, "app/models/document_data_fields.rb");
-        ruby.runInterpreter(ir);
+        ruby.runInterpreter(document_data_fields.loadIR(ruby, "app/models/document_data_fields.rb"));
     }
 
     public static IRScope loadIR(Ruby ruby, String filename) {

@@ -12,8 +12,7 @@ public class doorkeeper_api_token_authenticatable {
     public static void main(String[] args) {
         try {
             Ruby ruby = Ruby.newInstance();
-            IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/devise/doorkeeper_api_token_authenticatable.rb");
-            ruby.runInterpreter(scope);
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/devise/doorkeeper_api_token_authenticatable.rb"));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -11,9 +11,7 @@ public class http_client_2 {
     public static void main(String[] args) {
         try {
             Ruby runtime = Ruby.newInstance();
-            byte[] script_bytes = script_ir.getBytes("ISO-8859-1");
-            IRScope script_scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_bytes, "crawler/lib/crawler/http_client.rb");
-            runtime.runInterpreter(script_scope);
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "crawler/lib/crawler/http_client.rb"));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -21,8 +19,7 @@ public class http_client_2 {
 
     public static IRScope loadIR(Ruby runtime, String filename) {
         try {
-            byte[] bytes = script_ir.getBytes("ISO-8859-1");
-            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, bytes, filename);
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable e) {
             throw rethrow(e);
         }

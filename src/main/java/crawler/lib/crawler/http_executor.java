@@ -12,8 +12,7 @@ public class http_executor {
   public static void main(String[] args) {
     try {
       Ruby ruby = Ruby.newInstance();
-      IRScope staticScope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "crawler/lib/crawler/http_executor.rb");
-      ruby.runInterpreter(staticScope);
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "crawler/lib/crawler/http_executor.rb"));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

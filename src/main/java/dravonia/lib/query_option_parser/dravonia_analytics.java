@@ -10,8 +10,7 @@ public class dravonia_analytics {
     public static void main(String[] args) {
         try {
             Ruby runtime = Ruby.newInstance();
-            IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "dravonia/lib/query_option_parser/dravonia_analytics.rb");
-            runtime.runInterpreter(scope);
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "dravonia/lib/query_option_parser/dravonia_analytics.rb"));
         } catch (Throwable t) {
             throw rethrow(t);
         }

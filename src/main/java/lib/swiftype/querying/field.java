@@ -10,8 +10,7 @@ public class field {
   public static void main(String[] args) {
     try {
       Ruby runtime = Ruby.newInstance();
-      IRScope ir = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "lib/swiftype/querying/field.rb");
-      runtime.runInterpreter(ir);
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "lib/swiftype/querying/field.rb"));
     } catch (Throwable e) {
       sneakyThrow(e);
     }
@@ -19,8 +18,7 @@ public class field {
 
   public static IRScope loadIR(Ruby runtime, String filename) {
     try {
-      IRScope ir = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
-      return ir;
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
     } catch(Throwable e) {
       throw sneakyThrow(e);
     }

@@ -10,8 +10,7 @@ public class domain {
 
     public static void main(String[] args) {
         Ruby runtime = Ruby.newInstance();
-        IRScope scope = loadIR(runtime, "crawler/lib/crawler/data/domain.rb");
-        runtime.runInterpreter(scope);
+        runtime.runInterpreter(loadIR(runtime, "crawler/lib/crawler/data/domain.rb"));
     }
 
     public static IRScope loadIR(Ruby runtime, String filename) {

@@ -11,8 +11,7 @@ public class extraction_engine {
     public static void main(final String[] args) {
         try {
             final Ruby runtime = Ruby.newInstance();
-            final IRScope staticScope = loadIR(runtime, "garrolia/lib/garrolia/crawler2/extraction_engine.rb");
-            runtime.runInterpreter(staticScope);
+            runtime.runInterpreter(loadIR(runtime, "garrolia/lib/garrolia/crawler2/extraction_engine.rb"));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -20,9 +19,7 @@ public class extraction_engine {
 
     public static IRScope loadIR(final Ruby runtime, final String filename) {
         try {
-            final byte[] compressedBytes = script_ir.getBytes("ISO-8859-1");
-            final IRScope staticScope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, compressedBytes, filename);
-            return staticScope;
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

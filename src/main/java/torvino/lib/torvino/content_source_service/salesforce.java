@@ -11,10 +11,9 @@ public class salesforce {
         );
     public static void main(String[] args) {
         try {
-            java.nio.charset.Charset cs = java.nio.charset.StandardCharsets.ISO_8859_1;
             Ruby runtime = Ruby.newInstance();
             runtime.runInterpreter(
-                IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(cs), "torvino/lib/torvino/content_source_service/salesforce.rb")
+                IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), "torvino/lib/torvino/content_source_service/salesforce.rb")
             );
         } catch (Throwable e) {
             throw rethrow(e);
@@ -22,8 +21,7 @@ public class salesforce {
     }
     public static IRScope loadIR(Ruby runtime, String name) {
         try {
-            java.nio.charset.Charset cs = java.nio.charset.StandardCharsets.ISO_8859_1;
-            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(cs), name);
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), name);
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -19,8 +19,7 @@ public class emit_analytics_event {
 
   public static IRScope loadIR(Ruby runtime, String filename) {
     try {
-      IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
-      return scope;
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
     } catch (Throwable t) { throw rethrow(t); }
   }
 

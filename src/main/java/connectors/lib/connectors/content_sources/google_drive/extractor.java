@@ -12,8 +12,7 @@ public class extractor {
 
     public static void main(String[] args) {
         Ruby ruby = Ruby.newInstance();
-        IRScope staticScope = loadIR(ruby, "connectors/lib/connectors/content_sources/google_drive/extractor.rb");
-        ruby.runInterpreter(staticScope);
+        ruby.runInterpreter(loadIR(ruby, "connectors/lib/connectors/content_sources/google_drive/extractor.rb"));
     }
 
     public static IRScope loadIR(Ruby ruby, String fileName) {

@@ -12,8 +12,7 @@ public class elasticsearch {
   public static void main(String[] args) {
     try {
       Ruby runtime = Ruby.newInstance();
-      IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/rule_engine/elasticsearch.rb");
-      runtime.runInterpreter(scope);
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/rule_engine/elasticsearch.rb"));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
